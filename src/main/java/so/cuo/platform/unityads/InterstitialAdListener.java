@@ -20,23 +20,23 @@ public class InterstitialAdListener implements IUnityAdsListener{
 	 * If the ad wasn't loaded when you tried to call show(), this will
 	 * be the event to monitor for
 	 * 
-	 * @param s
+	 * @param placementId
 	 */
 	@Override
-	public void onUnityAdsReady(final String s) {
+	public void onUnityAdsReady(final String placementId) {
 		// The level string is the placement id with a suffix, so one event code can serve several
 		// placements and still tell them apart.
-		context.dispatchStatusEventAsync("onLoadVideoSuccess", s+"_onUnityAdsReady");
+		context.dispatchStatusEventAsync("onLoadVideoSuccess", placementId+"_onUnityAdsReady");
 	}
 
 	/**
 	 * onUnityAdsStart this event handler will be called when the ad starts
 	 * 
-	 * @param s
+	 * @param placementId
 	 */
 	@Override
-	public void onUnityAdsStart(final String s) {
-		context.dispatchStatusEventAsync("onVideoStarted", s+"_onVideoStarted");
+	public void onUnityAdsStart(final String placementId) {
+		context.dispatchStatusEventAsync("onVideoStarted", placementId+"_onVideoStarted");
 	}
 
 	/**
@@ -44,27 +44,27 @@ public class InterstitialAdListener implements IUnityAdsListener{
 	 * an ad and it finishes; note the user can skip the video by
 	 * clicking on the skip button, this skip will also fire this event
 	 * 
-	 * @param s
+	 * @param placementId
 	 * @param finishState
 	 */
 	@Override
-	public void onUnityAdsFinish(final String s,
+	public void onUnityAdsFinish(final String placementId,
 			final UnityAds.FinishState finishState) {
 		// A skipped video also lands here; the finish state appended at the end is the only way
 		// the listener can tell a skip from a full view.
-		context.dispatchStatusEventAsync("onVideoCompleted", s+"_onVideoCompleted_"+finishState.toString());
+		context.dispatchStatusEventAsync("onVideoCompleted", placementId+"_onVideoCompleted_"+finishState.toString());
 	}
 
 	/**
 	 * onUnityAdsError this event handler will be called when an error occurs
 	 * 
 	 * @param unityAdsError
-	 * @param s
+	 * @param message
 	 */
 	@Override
 	public void onUnityAdsError(final UnityAds.UnityAdsError unityAdsError,
-			final String s) {
+			final String message) {
 		// The error kind comes first and the message second, joined by an underscore.
-		context.dispatchStatusEventAsync("onLoadVideoFail", unityAdsError.toString()+"_"+s);
+		context.dispatchStatusEventAsync("onLoadVideoFail", unityAdsError.toString()+"_"+message);
 	}
 }
